@@ -285,7 +285,7 @@ mostCurrent._bitmap.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirA
 mostCurrent._twitterbutton.SetBackgroundImageNew((android.graphics.Bitmap)(mostCurrent._bitmap.getObject()));
 mostCurrent._bitmap.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"buttLazioNews24.png");
 mostCurrent._lazionews24button.SetBackgroundImageNew((android.graphics.Bitmap)(mostCurrent._bitmap.getObject()));
-mostCurrent._bitmap.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"");
+mostCurrent._bitmap.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"buttRadioSportiva.png");
 mostCurrent._radiosportbutton.SetBackgroundImageNew((android.graphics.Bitmap)(mostCurrent._bitmap.getObject()));
 mostCurrent._bitmap.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"infobut.png");
 mostCurrent._infobutton.SetBackgroundImageNew((android.graphics.Bitmap)(mostCurrent._bitmap.getObject()));
@@ -606,7 +606,7 @@ _a.Start((android.view.View)(mostCurrent._lazionewsbutton.getObject()));
 return "";
 }
 public static String  _logobutton_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(""));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)("SitoDGWebLab"));
 anywheresoftware.b4a.objects.AnimationWrapper _a = new anywheresoftware.b4a.objects.AnimationWrapper();
 _a.InitializeAlpha(mostCurrent.activityBA,"",(float) (1),(float) (0));
 mostCurrent._logobutton.SetVisibleAnimated((int) (5*20),anywheresoftware.b4a.keywords.Common.True);

@@ -1,0 +1,25 @@
+package it.melsanix.ilgiornaledellaLazio;
+
+public class risultatilive extends section {
+public static risultatilive mostCurrent;
+public anywheresoftware.b4a.objects.WebViewWrapper _webview1 = null;
+public risultatilive() {
+super(null);
+}
+public static String  _process_globals() throws Exception{
+return "";
+}
+public static String  _activity_create(boolean _firsttime) throws Exception{
+mostCurrent._activity.LoadLayout("RisultatiLive",mostCurrent.activityBA);
+mostCurrent._webview1.LoadUrl("https://www.diretta.it/");
+return "";
+}
+public static String  _homebutton_click() throws Exception{
+mostCurrent._webview1.LoadUrl("https://www.diretta.it/");
+return "";
+}
+public static String  _mainbutton_click() throws Exception{
+mostCurrent._activity.Finish();
+return "";
+}
+}

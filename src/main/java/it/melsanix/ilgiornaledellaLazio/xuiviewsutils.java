@@ -1,0 +1,7 @@
+package it.melsanix.ilgiornaledellaLazio;
+
+public class xuiviewsutils {
+public static String  _process_globals() throws Exception{
+return "";
+}
+}

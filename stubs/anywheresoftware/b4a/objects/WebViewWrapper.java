@@ -1,0 +1,23 @@
+// Stands in for the B4A runtime library: only the members that this project calls.
+package anywheresoftware.b4a.objects;
+
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+/** A web view that opens the links of its pages in itself. */
+public class WebViewWrapper extends ViewWrapper<WebView> {
+	public void LoadUrl(String url) {
+		WebView view = getObject();
+		view.getSettings().setJavaScriptEnabled(true);
+		view.setWebViewClient(new WebViewClient());
+		view.loadUrl(url);
+	}
+
+	public void Back() {
+		getObject().goBack();
+	}
+
+	public void Forward() {
+		getObject().goForward();
+	}
+}
