@@ -26,7 +26,6 @@ public class BA {
 	public final Context context;
 	public final BALayout vg;
 	public final Activity activity;
-	public final String className;
 	public final SharedProcessBA sharedProcessBA;
 
 	/** What an activity's BA shares with its process BA. */
@@ -49,7 +48,6 @@ public class BA {
 		this.context = context;
 		this.vg = vg;
 		this.activity = context instanceof Activity ? (Activity) context : null;
-		this.className = className;
 		this.sharedProcessBA = processBA == null ? new SharedProcessBA() : processBA.sharedProcessBA;
 		applicationContext = context.getApplicationContext();
 		BA.packageName = packageName;

@@ -42,15 +42,14 @@ public class AdViewWrapper extends ViewWrapper<View> {
 
 	/** The anchored banner size given for a width, in dip. */
 	public static class AdSize {
-		public final int Width, Height;
+		public final int Height;
 
-		private AdSize(int width, int height) {
-			Width = width;
+		private AdSize(int height) {
 			Height = height;
 		}
 
 		public static AdSize Anchored(int widthDip) {
-			return new AdSize(widthDip, widthDip >= 728 ? 90 : 50);
+			return new AdSize(widthDip >= 728 ? 90 : 50);
 		}
 	}
 
