@@ -9,10 +9,13 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.Button;
 
 import anywheresoftware.b4a.objects.ButtonWrapper;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 public class MenuTest extends AppTest {
 	static WebView page(Activity activity) {
@@ -119,6 +122,14 @@ public class MenuTest extends AppTest {
 		assertEquals(1, shadowOf(page).getGoForwardInvocations());
 		browser.findViewById(R.id.mainbutton).performClick();
 		assertTrue(browser.isFinishing());
+	}
+
+	@Test
+	@Config(qualifiers = "w1200dp-h1920dp")
+	public void browserOnA1200x1920ScreenTakesItsVariant() throws Exception {
+		Activity browser = open(new Intent(RuntimeEnvironment.getApplication(), browserdg.class));
+		// only the variants set the text size of the browser's buttons
+		assertEquals(20f, ((Button) browser.findViewById(R.id.buttonforward)).getTextSize(), 0.01);
 	}
 
 	@Test
