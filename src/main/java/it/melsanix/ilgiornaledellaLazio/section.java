@@ -3,11 +3,11 @@ package it.melsanix.ilgiornaledellaLazio;
 import android.app.Activity;
 import android.os.Bundle;
 import android.webkit.WebView;
-import android.webkit.WebViewClient;
 
 import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.BALayout;
 import anywheresoftware.b4a.objects.ActivityWrapper;
+import anywheresoftware.b4a.objects.WebViewWrapper;
 
 /** What the section modules share: a web page (url), or else the module's own Activity_Create on a
  * laid-out panel; and the module's mostCurrent while it is shown. */
@@ -26,11 +26,10 @@ public class section extends Activity {
 		super.onCreate(savedInstanceState);
 		setMostCurrent(this);
 		if (url != null) {
-			WebView page = new WebView(this);
-			page.getSettings().setJavaScriptEnabled(true);
-			page.setWebViewClient(new WebViewClient());
-			setContentView(page);
-			page.loadUrl(url);
+			WebViewWrapper page = new WebViewWrapper();
+			page.setObject(new WebView(this));
+			setContentView(page.getObject());
+			page.LoadUrl(url);
 			return;
 		}
 		layout = new BALayout(this);
