@@ -1,7 +1,6 @@
 // Stands in for the B4A runtime library: only the members that this project calls.
 package anywheresoftware.b4a.keywords;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
