@@ -36,6 +36,7 @@ public class section extends Activity {
 		setContentView(layout);
 		activityBA = new BA(this, layout, null, getPackageName(), getClass().getName());
 		activityBA.loadHtSubs(getClass());
+		BALayout.setDeviceScale(getResources().getDisplayMetrics().density);
 		_activity = new ActivityWrapper(activityBA, "activity");
 		layout.post(new Runnable() {
 			public void run() {

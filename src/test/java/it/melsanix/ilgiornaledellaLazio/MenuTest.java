@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.Button;
 
+import anywheresoftware.b4a.keywords.Common;
 import anywheresoftware.b4a.objects.ButtonWrapper;
 
 import org.junit.Test;
@@ -95,6 +96,19 @@ public class MenuTest extends AppTest {
 			section.findViewById(R.id.mainbutton).performClick();
 			assertTrue(section.isFinishing());
 		}
+	}
+
+	@Test
+	@Config(qualifiers = "xxhdpi")
+	public void aSectionThatStartsTheProcessScalesItsLayoutForTheScreen() throws Exception {
+		// Android brings a process back with the section that was on top: main has not run
+		Common.Density = 1;
+		Activity restored = open(new Intent(RuntimeEnvironment.getApplication(), radiosportiva.class));
+		main m = launch();
+		m._radiosportbutton.getObject().performClick();
+		Activity opened = open(shadowOf(m).getNextStartedActivity());
+		assertEquals(((Button) opened.findViewById(R.id.mainbutton)).getTextSize(),
+				((Button) restored.findViewById(R.id.mainbutton)).getTextSize(), 0.01);
 	}
 
 	@Test
