@@ -5,7 +5,6 @@ import android.view.View;
 import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.keywords.LayoutBuilder;
 import anywheresoftware.b4a.keywords.LayoutValues;
-import anywheresoftware.b4a.objects.ViewWrapper;
 
 import java.util.Map;
 
@@ -18,7 +17,7 @@ import java.util.Map;
 public class LS_browserdg{
 
 // Designer script for the 800x1280 layout variant.
-public static void LS_800x1280_1(BA ba, View rootPanel, LayoutValues lv, Map itemTemplate, Map<String, LayoutBuilder.ViewWrapperAndAnchor> vwAndAnchor, int width, int height, float scale) throws Exception{
+public static void LS_800x1280_1(BA ba, View rootPanel, LayoutValues lv, Map vals, Map<String, LayoutBuilder.ViewWrapperAndAnchor> vwAndAnchor, int width, int height, float scale) throws Exception{
 // The scale rate is set before scaleAll so that call uses it. The explicit bounds written
 // afterwards replace what scaleAll produced for those properties.
 LayoutBuilder.setScaleRate(0.3);
@@ -134,7 +133,7 @@ vwAndAnchor.get("imageviewlogo").vw.setHeight((int)(0.04*height));
 vwAndAnchor.get("imageviewlogo").vw.setTop((int)(vwAndAnchor.get("label5").vw.getTop()+vwAndAnchor.get("label5").vw.getHeight()-0d*height));
 }
 // Designer script for the 1200x1920 layout variant.
-public static void LS_1200x1920_1(BA ba, View rootPanel, LayoutValues lv, Map itemTemplate, Map<String, LayoutBuilder.ViewWrapperAndAnchor> vwAndAnchor, int width, int height, float scale) throws Exception{
+public static void LS_1200x1920_1(BA ba, View rootPanel, LayoutValues lv, Map vals, Map<String, LayoutBuilder.ViewWrapperAndAnchor> vwAndAnchor, int width, int height, float scale) throws Exception{
 // The steps are the same as in LS_800x1280_1. Only webview1 (0.731 high, top 0.075) and label3
 // (top 0.81) differ.
 LayoutBuilder.setScaleRate(0.3);
@@ -221,7 +220,7 @@ vwAndAnchor.get("imageviewlogo").vw.setHeight((int)(0.04*height));
 vwAndAnchor.get("imageviewlogo").vw.setTop((int)(vwAndAnchor.get("label5").vw.getTop()+vwAndAnchor.get("label5").vw.getHeight()-0d*height));
 }
 // Designer script for the general layout variant.
-public static void LS_general(BA ba, View rootPanel, LayoutValues lv, Map itemTemplate, Map<String, LayoutBuilder.ViewWrapperAndAnchor> vwAndAnchor, int width, int height, float scale) throws Exception{
+public static void LS_general(BA ba, View rootPanel, LayoutValues lv, Map vals, Map<String, LayoutBuilder.ViewWrapperAndAnchor> vwAndAnchor, int width, int height, float scale) throws Exception{
 LayoutBuilder.setScaleRate(0.3);
 LayoutBuilder.scaleAll(vwAndAnchor);
 // webview1 is 0.741 of the height here, taller than the 0.735 and 0.731 used by the fixed-size

@@ -5,7 +5,7 @@ import java.util.Map;
 public class LS_main {
 
 	// Layout for the 800x1280 variant: positions and sizes are fractions of the width w and height h.
-	public static void LS_800x1280_1 (anywheresoftware.b4a.BA ba, android.view.View view, anywheresoftware.b4a.keywords.LayoutValues el , Map lv1,java.util.Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views,int w, int h,float scale) throws Exception {
+	public static void LS_800x1280_1 (anywheresoftware.b4a.BA ba, android.view.View view, anywheresoftware.b4a.keywords.LayoutValues lv , Map vals,java.util.Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views,int w, int h,float scale) throws Exception {
 // The scale rate is set before scaleAll so the scaling uses it. Every left, top, width and height
 // set below then replaces what scaleAll gave the named views. Each views.get key must match a view
 // name in the layout, because a missing key returns null and the .vw access throws.
@@ -157,7 +157,7 @@ views.get("imageviewnuvolasiforsedopo").vw.setWidth((int)((0.7)*w));
 views.get("imageviewnuvolasiforsedopo").vw.setHeight((int)((0.35)*w));
 }
 // Default layout: positions and sizes are fractions of the width w and height h.
-public static void LS_general (anywheresoftware.b4a.BA ba, android.view.View view, anywheresoftware.b4a.keywords.LayoutValues el , Map lv1,java.util.Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views,int w, int h,float scale) throws Exception {
+public static void LS_general (anywheresoftware.b4a.BA ba, android.view.View view, anywheresoftware.b4a.keywords.LayoutValues lv , Map vals,java.util.Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views,int w, int h,float scale) throws Exception {
 // Same steps as the 800x1280 variant but with different fractions, so a change meant for both
 // layouts must be made in each.
 anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
