@@ -328,7 +328,6 @@ return "";
 public static String  _loadads() throws Exception{
 anywheresoftware.b4a.objects.collections.Map _m = new anywheresoftware.b4a.objects.collections.Map();
 _m = mostCurrent._adshelper._getadsize();
-_m.Get((Object)("native"));
 mostCurrent._bannerad.Initialize2(mostCurrent.activityBA,"BannerAd","",_m.Get((Object)("native")));
 mostCurrent._activity.AddView((android.view.View)(mostCurrent._bannerad.getObject()),(int) (0),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA)-(double)(BA.ObjectToNumber(_m.Get((Object)("height"))))),(int) (BA.ObjectToNumber(_m.Get((Object)("width")))),(int) (BA.ObjectToNumber(_m.Get((Object)("height")))));
 mostCurrent._bannerad.LoadAd();
