@@ -6,11 +6,16 @@ import android.webkit.WebViewClient;
 
 /** A web view that opens the links of its pages in itself. */
 public class WebViewWrapper extends ViewWrapper<WebView> {
-	public void LoadUrl(String url) {
-		WebView view = getObject();
+	/** Sets the view up once, when it is wrapped: scripts on, links kept in the view. */
+	@Override
+	public void setObject(WebView view) {
+		super.setObject(view);
 		view.getSettings().setJavaScriptEnabled(true);
 		view.setWebViewClient(new WebViewClient());
-		view.loadUrl(url);
+	}
+
+	public void LoadUrl(String url) {
+		getObject().loadUrl(url);
 	}
 
 	public void Back() {
